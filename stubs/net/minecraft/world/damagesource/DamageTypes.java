@@ -1,0 +1,6 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.damagesource;
+import net.minecraft.resources.*;
+public class DamageTypes {
+	public static final ResourceKey<DamageType> f_268433_ = new ResourceKey<>("minecraft:generic");
+}
