@@ -1,9 +1,9 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.server;
 import net.minecraft.commands.*;
 import net.minecraft.core.*;
 public class MinecraftServer {
-	private final Commands commands = new Commands();
+	private Commands commands = new Commands();
 	public Commands m_129892_() { return commands; }
 	public RegistryAccess m_206579_() { return new RegistryAccess(); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge.
+// Stand-in.
 package net.minecraftforge.event;
 import net.minecraft.world.item.*;
 public record BuildCreativeModeTabContentsEvent(net.minecraft.resources.ResourceKey<CreativeModeTab> getTabKey, boolean hasPermissions, java.util.List<ItemStack> entries) implements CreativeModeTab.Output {

@@ -1,5 +1,5 @@
-// Stand-in for Forge.
+// Stand-in.
 package net.minecraftforge.items;
-public class ItemHandlerHelper {
-	public static void giveItemToPlayer(net.minecraft.world.entity.player.Player player, net.minecraft.world.item.ItemStack stack) { player.m_150109_().m_36054_(stack); }
+public interface ItemHandlerHelper {
+	static void giveItemToPlayer(net.minecraft.world.entity.player.Player player, net.minecraft.world.item.ItemStack stack) { player.m_150109_().m_36054_(stack); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge: makes its entries when its registry's RegisterEvent is posted on the bus it is attached to.
+// Stand-in.
 package net.minecraftforge.registries;
 import java.util.function.*;
 import net.minecraft.core.*;

@@ -1,8 +1,8 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.server.level;
 import net.minecraft.server.*;
 public class ServerLevel extends net.minecraft.world.level.Level {
-	private final MinecraftServer server;
+	private MinecraftServer server;
 	public ServerLevel(MinecraftServer server) { super(false); this.server = server; }
 	public MinecraftServer m_7654_() { return server; }
 }

@@ -1,3 +1,3 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.damagesource;
-public record DamageSource(net.minecraft.core.Holder<DamageType> type) {}
+public record DamageSource(net.minecraft.core.Holder<Object> type) {}

@@ -1,6 +1,6 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.damagesource;
 import net.minecraft.resources.*;
-public class DamageTypes {
-	public static final ResourceKey<DamageType> f_268433_ = new ResourceKey<>("minecraft:generic");
+public interface DamageTypes {
+	ResourceKey<Object> f_268433_ = new ResourceKey<>("minecraft:generic");
 }

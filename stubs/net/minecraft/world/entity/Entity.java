@@ -1,11 +1,11 @@
-// Stand-in for Minecraft: capabilities are attached through Forge's game bus when an entity is made.
+// Stand-in.
 package net.minecraft.world.entity;
 import net.minecraft.world.level.*;
 import net.minecraftforge.common.util.*;
 import net.minecraftforge.event.*;
 public class Entity {
-	private final Level level;
-	private final AttachCapabilitiesEvent<Entity> capabilities = new AttachCapabilitiesEvent<>(this, new java.util.ArrayList<>());
+	private Level level;
+	private AttachCapabilitiesEvent<Entity> capabilities = new AttachCapabilitiesEvent<>(this, new java.util.ArrayList<>());
 	public Entity(Level level) { this.level = level; net.minecraftforge.common.MinecraftForge.EVENT_BUS.post(capabilities); }
 	public Level m_9236_() { return level; }
 	public boolean m_6469_(net.minecraft.world.damagesource.DamageSource source, float amount) { return false; }

@@ -1,8 +1,8 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.entity;
 import net.minecraft.world.item.*;
 public abstract class LivingEntity extends Entity {
-	private final float maxHealth;
+	private float maxHealth;
 	private float health;
 	public LivingEntity(net.minecraft.world.level.Level level, float maxHealth) { super(level); this.maxHealth = health = maxHealth; }
 	public float m_21233_() { return maxHealth; }

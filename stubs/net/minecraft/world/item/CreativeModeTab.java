@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.item;
 import java.util.*;
 import java.util.function.*;
@@ -6,19 +6,18 @@ import net.minecraft.network.chat.*;
 public class CreativeModeTab {
 	private Component title;
 	private Supplier<ItemStack> icon;
-	private BiConsumer<ItemDisplayParameters, Output> generator;
+	private BiConsumer<Object, Output> generator;
 	public static CreativeModeTab builder() { return new CreativeModeTab(); }
 	public CreativeModeTab m_257941_(Component title) { this.title = title; return this; }
 	public CreativeModeTab m_257737_(Supplier<ItemStack> icon) { this.icon = icon; return this; }
-	public CreativeModeTab m_257501_(BiConsumer<ItemDisplayParameters, Output> generator) { this.generator = generator; return this; }
+	public CreativeModeTab m_257501_(BiConsumer<Object, Output> generator) { this.generator = generator; return this; }
 	public CreativeModeTab m_257652_() { return this; }
 	public Component m_40786_() { return title; }
 	public ItemStack m_40787_() { return icon.get(); }
-	public List<ItemStack> displayItems(boolean hasPermissions) {
+	public List<ItemStack> displayItems() {
 		List<ItemStack> items = new ArrayList<>();
-		generator.accept(new ItemDisplayParameters(hasPermissions), item -> items.add(new ItemStack(item)));
+		generator.accept(null, item -> items.add(new ItemStack(item)));
 		return items;
 	}
-	public record ItemDisplayParameters(boolean hasPermissions) {}
 	public interface Output { void m_246326_(net.minecraft.world.level.ItemLike item); }
 }

@@ -1,8 +1,7 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.item;
 public class Item implements net.minecraft.world.level.ItemLike {
-	public static final java.util.Map<net.minecraft.world.level.block.Block, Item> BY_BLOCK = new java.util.HashMap<>();
-	private final int maxDamage;
+	private int maxDamage;
 	public Item(Properties properties) { maxDamage = properties.maxDamage; }
 	public int m_41462_() { return maxDamage; }
 	public Item m_5456_() { return this; }

@@ -3,7 +3,7 @@ package net.mcreator.minecraftbreathoftheplains;
 import net.mcreator.minecraftbreathoftheplains.init.MinecraftBreathOfThePlainsModBlocks;
 import net.mcreator.minecraftbreathoftheplains.init.MinecraftBreathOfThePlainsModItems;
 import net.mcreator.minecraftbreathoftheplains.init.MinecraftBreathOfThePlainsModTabs;
-import net.mcreator.minecraftbreathoftheplains.network.MinecraftBreathOfThePlainsModVariables.PlayerVariablesSyncMessage;
+import net.mcreator.minecraftbreathoftheplains.network.MinecraftBreathOfThePlainsModVariables.PlayerVariables;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
@@ -25,6 +25,6 @@ public class MinecraftBreathOfThePlainsMod {
 		MinecraftBreathOfThePlainsModBlocks.REGISTRY.register(bus);
 		MinecraftBreathOfThePlainsModItems.REGISTRY.register(bus);
 		MinecraftBreathOfThePlainsModTabs.REGISTRY.register(bus);
-		PACKET_HANDLER.registerMessage(0, PlayerVariablesSyncMessage.class, PlayerVariablesSyncMessage::encode, PlayerVariablesSyncMessage::decode, PlayerVariablesSyncMessage::handle);
+		PACKET_HANDLER.registerMessage(0, PlayerVariables.class, PlayerVariables::encode, PlayerVariables::decode, PlayerVariables::handle);
 	}
 }

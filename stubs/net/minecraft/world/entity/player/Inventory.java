@@ -1,8 +1,8 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.entity.player;
 import net.minecraft.world.item.*;
 public class Inventory {
-	public final ItemStack[] items = new ItemStack[36];
+	public ItemStack[] items = new ItemStack[36];
 	public int timesChanged;
 	Inventory() { java.util.Arrays.fill(items, ItemStack.f_41583_); }
 	public boolean m_36054_(ItemStack stack) {

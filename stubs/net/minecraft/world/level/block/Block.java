@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.level.block;
 import net.minecraft.core.*;
 import net.minecraft.world.*;
@@ -7,15 +7,15 @@ import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.state.*;
 import net.minecraft.world.phys.shapes.*;
 public class Block extends BlockBehaviour implements ItemLike {
-	protected final StateDefinition f_49792_;
+	protected StateDefinition f_49792_;
 	private BlockState defaultState;
-	public Block(BlockBehaviour.Properties properties) { super(properties); StateDefinition.Builder<Block, BlockState> builder = new StateDefinition.Builder<>(this); m_7926_(builder); f_49792_ = builder; m_49959_(f_49792_.m_61090_()); }
+	public Block(BlockBehaviour.Properties properties) { StateDefinition.Builder<Block, BlockState> builder = new StateDefinition.Builder<>(this); m_7926_(builder); f_49792_ = builder; m_49959_(f_49792_.m_61090_()); }
 	protected static VoxelShape m_49796_(double x1, double y1, double z1, double x2, double y2, double z2) { return new VoxelShape(java.util.List.of(new double[] { x1 / 16, y1 / 16, z1 / 16, x2 / 16, y2 / 16, z2 / 16 })); }
-	protected final void m_49959_(BlockState state) { defaultState = state; }
-	public final BlockState m_49966_() { return defaultState; }
+	protected void m_49959_(BlockState state) { defaultState = state; }
+	public BlockState m_49966_() { return defaultState; }
 	public StateDefinition m_49965_() { return f_49792_; }
-	public String toString() { return "Block{" + Registry.of(net.minecraftforge.registries.ForgeRegistries.BLOCKS).key(this) + "}"; }
-	public Item m_5456_() { return Item.BY_BLOCK.get(this); }
+	public Item item;
+	public Item m_5456_() { return item; }
 	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {}
 	public BlockState m_5573_(net.minecraft.world.item.context.BlockPlaceContext context) { return m_49966_(); }
 	public BlockState m_6843_(BlockState state, Rotation rotation) { return state; }

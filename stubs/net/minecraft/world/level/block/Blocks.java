@@ -1,5 +1,5 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.level.block;
-public class Blocks {
-	public static final Block f_50016_ = new Block(Block.Properties.m_284310_());
+public interface Blocks {
+	Block f_50016_ = new Block(Block.Properties.m_284310_());
 }

@@ -1,9 +1,7 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.level.block;
-import net.minecraft.core.*;
+import net.minecraft.core.Direction;
 public enum Mirror {
-	NONE(null), LEFT_RIGHT(Direction.Axis.Z), FRONT_BACK(Direction.Axis.X);
-	private final Direction.Axis inverted;
-	Mirror(Direction.Axis inverted) { this.inverted = inverted; }
-	public Rotation m_54846_(Direction direction) { return direction.axis() == inverted ? Rotation.CLOCKWISE_180 : Rotation.NONE; }
+	NONE, LEFT_RIGHT, FRONT_BACK;
+	public Rotation m_54846_(Direction direction) { return direction.axis() == (this == LEFT_RIGHT ? Direction.Axis.Z : this == FRONT_BACK ? Direction.Axis.X : null) ? Rotation.CLOCKWISE_180 : Rotation.NONE; }
 }

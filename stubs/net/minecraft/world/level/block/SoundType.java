@@ -1,5 +1,5 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.level.block;
-public class SoundType {
-	public static final SoundType f_56739_ = new SoundType(), f_56740_ = new SoundType();
+public interface SoundType {
+	SoundType f_56739_ = new SoundType() {};
 }

@@ -1,3 +1,3 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.level.dimension;
-public record LevelStem(net.minecraft.core.Holder<DimensionType> m_63986_, net.minecraft.world.level.chunk.ChunkGenerator m_63990_) {}
+public record LevelStem(net.minecraft.core.Holder<DimensionType> m_63986_, Object m_63990_) {}

@@ -1,12 +1,8 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.phys.shapes;
-import java.util.*;
-public class Shapes {
-	public static VoxelShape m_83040_() { return new VoxelShape(List.of()); }
-	public static VoxelShape m_83124_(VoxelShape first, VoxelShape... others) {
-		List<double[]> boxes = new ArrayList<>(first.boxes());
-		for (VoxelShape other : others)
-			boxes.addAll(other.boxes());
-		return new VoxelShape(boxes);
-	}
+import java.util.List;
+import java.util.stream.Stream;
+public interface Shapes {
+	static VoxelShape m_83040_() { return new VoxelShape(List.of()); }
+	static VoxelShape m_83124_(VoxelShape first, VoxelShape... others) { return new VoxelShape(Stream.concat(Stream.of(first), Stream.of(others)).flatMap(shape -> shape.boxes().stream()).toList()); }
 }

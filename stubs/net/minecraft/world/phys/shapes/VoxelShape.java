@@ -1,3 +1,3 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.phys.shapes;
 public record VoxelShape(java.util.List<double[]> boxes) {}

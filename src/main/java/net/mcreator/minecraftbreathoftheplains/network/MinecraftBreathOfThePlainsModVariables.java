@@ -46,21 +46,21 @@ public class MinecraftBreathOfThePlainsModVariables {
 
 		public void syncPlayerVariables(Entity entity) {
 			if (entity instanceof ServerPlayer serverPlayer)
-				MinecraftBreathOfThePlainsMod.PACKET_HANDLER.send(PacketDistributor.PLAYER.with(() -> serverPlayer), new PlayerVariablesSyncMessage(mspo1));
+				MinecraftBreathOfThePlainsMod.PACKET_HANDLER.send(PacketDistributor.PLAYER.with(() -> serverPlayer), this);
 		}
-	}
 
-	public record PlayerVariablesSyncMessage(boolean mspo1) {
-		public static void encode(PlayerVariablesSyncMessage message, FriendlyByteBuf buffer) {
+		public static void encode(PlayerVariables message, FriendlyByteBuf buffer) {
 			buffer.writeBoolean(message.mspo1);
 		}
 
-		public static PlayerVariablesSyncMessage decode(FriendlyByteBuf buffer) {
-			return new PlayerVariablesSyncMessage(buffer.readBoolean());
+		public static PlayerVariables decode(FriendlyByteBuf buffer) {
+			PlayerVariables message = new PlayerVariables();
+			message.mspo1 = buffer.readBoolean();
+			return message;
 		}
 
-		// On the client, its copy of the player's variables takes the values sent.
-		public static void handle(PlayerVariablesSyncMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+		// On the client: its copy of the variables takes the values sent.
+		public static void handle(PlayerVariables message, Supplier<NetworkEvent.Context> contextSupplier) {
 			NetworkEvent.Context context = contextSupplier.get();
 			context.enqueueWork(() -> Minecraft.m_91087_().f_91074_.getCapability(PLAYER_VARIABLES_CAPABILITY, null).ifPresent(variables -> variables.mspo1 = message.mspo1));
 			context.setPacketHandled(true);

@@ -1,10 +1,10 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.level.block.state;
 import java.util.*;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.state.properties.*;
 public class StateDefinition {
-	private final Block owner;
+	private Block owner;
 	final Map<String, Property<?>> properties = new HashMap<>();
 	StateDefinition(Block owner) { this.owner = owner; }
 	public BlockState m_61090_() { Map<Property<?>, Object> values = new HashMap<>(); properties.values().forEach(property -> values.put(property, property.first)); return new BlockState(owner, values); }

@@ -1,9 +1,8 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.level.block.state.properties;
 public class Property<T extends Enum<T>> {
-	public final String name;
-	public final T first;
+	public String name;
+	public T first;
 	public Property(String name, T first) { this.name = name; this.first = first; }
-	public String toString() { return name; }
 	public T parse(String value) { return Enum.valueOf(first.getDeclaringClass(), value.toUpperCase()); }
 }
