@@ -27,7 +27,6 @@ import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.dimension.DimensionType;
 import net.minecraft.world.level.levelgen.SurfaceRules;
-import net.minecraft.world.phys.*;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -67,7 +66,7 @@ public class ExampleTest {
 	static String use(Player player) {
 		Level level = player.m_9236_();
 		BlockState state = level.m_8055_(POS);
-		state.m_60734_().m_6227_(state, level, POS, player, null, new BlockHitResult(new Vec3(0.5, 64.125, 0.5), Direction.UP));
+		state.m_60734_().m_6227_(state, level, POS, player, null, null);
 		state = level.m_8055_(POS);
 		return state.m_60734_().m_5456_() + " " + state.m_61143_(FACING) + ", hand " + player.m_21205_() + ", health " + player.m_21223_();
 	}

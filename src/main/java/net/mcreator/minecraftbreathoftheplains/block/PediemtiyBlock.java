@@ -125,10 +125,6 @@ public class PediemtiyBlock extends Block {
 		int x = pos.m_123341_();
 		int y = pos.m_123342_();
 		int z = pos.m_123343_();
-		double hitX = hit.m_82450_().f_82479_;
-		double hitY = hit.m_82450_().f_82480_;
-		double hitZ = hit.m_82450_().f_82481_;
-		Direction direction = hit.m_82434_();
 
 		// Runs on whichever side calls this, client and server alike, with the block's integer
 		// coordinates and the clicking player.

@@ -122,13 +122,8 @@ public class PedifullBlock extends Block {
 		int x = pos.m_123341_();
 		int y = pos.m_123342_();
 		int z = pos.m_123343_();
-		double hitX = hit.m_82450_().f_82479_;
-		double hitY = hit.m_82450_().f_82480_;
-		double hitZ = hit.m_82450_().f_82481_;
-		Direction direction = hit.m_82434_();
 
-		// Called on both client and server with the block's coordinates and the clicking player;
-		// the hit values read above are never passed on.
+		// Called on both client and server with the block's coordinates and the clicking player.
 		PedifullOnBlockRightClickedProcedure.execute(world, x, y, z, entity);
 		return InteractionResult.SUCCESS;
 	}
