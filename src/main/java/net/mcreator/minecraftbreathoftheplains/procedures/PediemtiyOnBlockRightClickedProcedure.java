@@ -29,7 +29,6 @@ public class PediemtiyOnBlockRightClickedProcedure {
 		// A null entity means there is no held item to check, so nothing happens.
 		if (entity == null)
 			return;
-		Direction _direction = Direction.NORTH;
 		// Non-living entities are compared using the empty stack, so they never match.
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
 				.m_41720_() == MinecraftBreathOfThePlainsModItems.MASTER_SWORD.get()) {
@@ -48,13 +47,12 @@ public class PediemtiyOnBlockRightClickedProcedure {
 				// Commands can only run on a server level, so on the client only the hand change
 				// happens.
 				if (world instanceof ServerLevel _level) {
-					ServerLevel _sl = _level;
 					// The command source sits at the block's coordinates with permission level 4,
 					// so "~ ~ ~" refers to this block. Its feedback is suppressed.
-					_sl.m_7654_().m_129892_().m_230957_(
+					_level.m_7654_().m_129892_().m_230957_(
 
-							new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _sl, 4, "", Component.m_237113_(""),
-									_sl.m_7654_(), null)
+							new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""),
+									_level.m_7654_(), null)
 
 									.m_81324_(),
 
@@ -63,11 +61,10 @@ public class PediemtiyOnBlockRightClickedProcedure {
 			}
 			if (getBlockDirection(world, BlockPos.m_274561_(x, y, z)) == Direction.SOUTH) {
 				if (world instanceof ServerLevel _level) {
-					ServerLevel _sl = _level;
-					_sl.m_7654_().m_129892_().m_230957_(
+					_level.m_7654_().m_129892_().m_230957_(
 
-							new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _sl, 4, "", Component.m_237113_(""),
-									_sl.m_7654_(), null)
+							new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""),
+									_level.m_7654_(), null)
 
 									.m_81324_(),
 
@@ -76,11 +73,10 @@ public class PediemtiyOnBlockRightClickedProcedure {
 			}
 			if (getBlockDirection(world, BlockPos.m_274561_(x, y, z)) == Direction.EAST) {
 				if (world instanceof ServerLevel _level) {
-					ServerLevel _sl = _level;
-					_sl.m_7654_().m_129892_().m_230957_(
+					_level.m_7654_().m_129892_().m_230957_(
 
-							new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _sl, 4, "", Component.m_237113_(""),
-									_sl.m_7654_(), null)
+							new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""),
+									_level.m_7654_(), null)
 
 									.m_81324_(),
 
@@ -89,11 +85,10 @@ public class PediemtiyOnBlockRightClickedProcedure {
 			}
 			if (getBlockDirection(world, BlockPos.m_274561_(x, y, z)) == Direction.WEST) {
 				if (world instanceof ServerLevel _level) {
-					ServerLevel _sl = _level;
-					_sl.m_7654_().m_129892_().m_230957_(
+					_level.m_7654_().m_129892_().m_230957_(
 
-							new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _sl, 4, "", Component.m_237113_(""),
-									_sl.m_7654_(), null)
+							new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""),
+									_level.m_7654_(), null)
 
 									.m_81324_(),
 

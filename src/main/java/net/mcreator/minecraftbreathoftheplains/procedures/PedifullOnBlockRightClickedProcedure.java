@@ -37,15 +37,12 @@ public class PedifullOnBlockRightClickedProcedure {
 			}
 			// Deals 26 damage, which equals the threshold, on the first pull only.
 			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 26);
-			{
-				boolean _setval = true;
-				// The flag is set so that later pulls take the next branch with no damage. It is
-				// synced so the client sees the same value.
-				entity.getCapability(MinecraftBreathOfThePlainsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.mspo1 = _setval;
-					capability.syncPlayerVariables(entity);
-				});
-			}
+			// The flag is set so that later pulls take the next branch with no damage. It is
+			// synced so the client sees the same value.
+			entity.getCapability(MinecraftBreathOfThePlainsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.mspo1 = true;
+				capability.syncPlayerVariables(entity);
+			});
 			// Flag 3 updates the block and notifies clients.
 			world.m_7731_(BlockPos.m_274561_(x, y, z), MinecraftBreathOfThePlainsModBlocks.PEDIEMTIY.get().m_49966_(), 3);
 		} else if ((entity.getCapability(MinecraftBreathOfThePlainsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElseGet(MinecraftBreathOfThePlainsModVariables.PlayerVariables::new)).mspo1) {
